@@ -1,0 +1,184 @@
+package mod.cars.forr.Minecraft;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+/**
+ * Opens WClicker for the tapped theme row, then shows a toast with the row position and theme
+ * name.
+ */
+class ListActiviteItemClickListener implements AdapterView.OnItemClickListener
+{
+    final ListActivite activity;
+
+    ListActiviteItemClickListener(ListActivite activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View v, int i, long id)
+    {
+        // Position i becomes the Theme extra as text. For most rows the value is i + 1, so row 0
+        // sends "1" and row 9 sends "10". Positions with no matching case start nothing, but the
+        // toast below still runs.
+        switch (i)
+        {
+            case 0:
+                // WClicker also receives "server", "Coming" and "gallery" through this key from
+                // the main screen. Numeric theme values must stay distinct from those.
+                Intent intent = new Intent(activity, WClicker.class);
+                intent.putExtra("Theme", "1");
+                activity.startActivity(intent);
+                break;
+            case 1:
+                Intent intent17 = new Intent(activity, WClicker.class);
+                intent17.putExtra("Theme", "2");
+                activity.startActivity(intent17);
+                break;
+            case 2:
+                Intent intent18 = new Intent(activity, WClicker.class);
+                intent18.putExtra("Theme", "3");
+                activity.startActivity(intent18);
+                break;
+            case 3:
+                Intent intent19 = new Intent(activity, WClicker.class);
+                intent19.putExtra("Theme", "4");
+                activity.startActivity(intent19);
+                break;
+            case 4:
+                Intent intent20 = new Intent(activity, WClicker.class);
+                intent20.putExtra("Theme", "5");
+                activity.startActivity(intent20);
+                break;
+            case 5:
+                Intent intent21 = new Intent(activity, WClicker.class);
+                intent21.putExtra("Theme", "6");
+                activity.startActivity(intent21);
+                break;
+            case 6:
+                Intent intent22 = new Intent(activity, WClicker.class);
+                intent22.putExtra("Theme", "7");
+                activity.startActivity(intent22);
+                break;
+            case 7:
+                Intent intent23 = new Intent(activity, WClicker.class);
+                intent23.putExtra("Theme", "8");
+                activity.startActivity(intent23);
+                break;
+            case 8:
+                Intent intent24 = new Intent(activity, WClicker.class);
+                intent24.putExtra("Theme", "9");
+                activity.startActivity(intent24);
+                break;
+            case 9:
+                Intent intent52 = new Intent(activity, WClicker.class);
+                intent52.putExtra("Theme", "10");
+                activity.startActivity(intent52);
+                break;
+            case 10:
+                Intent intent11 = new Intent(activity, WClicker.class);
+                intent11.putExtra("Theme", "11");
+                activity.startActivity(intent11);
+                break;
+            case 11:
+                Intent intent39 = new Intent(activity, WClicker.class);
+                intent39.putExtra("Theme", "12");
+                activity.startActivity(intent39);
+                break;
+            case 12:
+                Intent intent25 = new Intent(activity, WClicker.class);
+                intent25.putExtra("Theme", "13");
+                activity.startActivity(intent25);
+                break;
+            case 13:
+                Intent intent26 = new Intent(activity, WClicker.class);
+                intent26.putExtra("Theme", "14");
+                activity.startActivity(intent26);
+                break;
+            case 14:
+                Intent intent27 = new Intent(activity, WClicker.class);
+                intent27.putExtra("Theme", "15");
+                activity.startActivity(intent27);
+                break;
+            case 15:
+                Intent intent28 = new Intent(activity, WClicker.class);
+                intent28.putExtra("Theme", "16");
+                activity.startActivity(intent28);
+                break;
+            case 16:
+                Intent intent29 = new Intent(activity, WClicker.class);
+                intent29.putExtra("Theme", "17");
+                activity.startActivity(intent29);
+                break;
+            case 17:
+                Intent intent30 = new Intent(activity, WClicker.class);
+                intent30.putExtra("Theme", "18");
+                activity.startActivity(intent30);
+                break;
+            case 18:
+                Intent intent31 = new Intent(activity, WClicker.class);
+                intent31.putExtra("Theme", "19");
+                activity.startActivity(intent31);
+                break;
+            case 19:
+                Intent intent32 = new Intent(activity, WClicker.class);
+                intent32.putExtra("Theme", "20");
+                activity.startActivity(intent32);
+                break;
+            case 20:
+                Intent intent33 = new Intent(activity, WClicker.class);
+                intent33.putExtra("Theme", "21");
+                activity.startActivity(intent33);
+                break;
+            case 21:
+                Intent intent34 = new Intent(activity, WClicker.class);
+                intent34.putExtra("Theme", "22");
+                activity.startActivity(intent34);
+                break;
+            case 22:
+                Intent intent35 = new Intent(activity, WClicker.class);
+                intent35.putExtra("Theme", "23");
+                activity.startActivity(intent35);
+                break;
+            case 23:
+                Intent intent36 = new Intent(activity, WClicker.class);
+                intent36.putExtra("Theme", "24");
+                activity.startActivity(intent36);
+                break;
+            case 24:
+                Intent intent37 = new Intent(activity, WClicker.class);
+                intent37.putExtra("Theme", "25");
+                activity.startActivity(intent37);
+                break;
+            case 25:
+                Intent intent38 = new Intent(activity, WClicker.class);
+                intent38.putExtra("Theme", "26");
+                activity.startActivity(intent38);
+                break;
+            case 27:
+                Intent intent13 = new Intent(activity, WClicker.class);
+                intent13.putExtra("Theme", "28");
+                activity.startActivity(intent13);
+                break;
+            case 28:
+                Intent intent14 = new Intent(activity, WClicker.class);
+                intent14.putExtra("Theme", "28");
+                activity.startActivity(intent14);
+                break;
+            case 29:
+                Intent intent15 = new Intent(activity, WClicker.class);
+                intent15.putExtra("Theme", "30");
+                activity.startActivity(intent15);
+                break;
+        }
+
+        // The toast shows the zero-based position, so the first row reads 0.
+        String ms = "Vous avez choisie " + i + " Which is Cour make " + activity.themes.get(i).getName();
+        // themes.get(i) throws if themes has fewer than i + 1 items, so the list must match the
+        // rows shown.
+        Toast.makeText(activity, ms, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,33 @@
+package mod.cars.forr.Minecraft;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+/**
+ * Facebook ad listener for WClicker. Every callback is empty, so ad events and errors are ignored.
+ */
+class WClickerAdListener implements AdListener
+{
+    final WClicker clicker;
+
+    WClickerAdListener(WClicker clicker)
+    {
+        this.clicker = clicker;
+    }
+
+    @Override
+    public void a(Ad ad)
+    {
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error)
+    {
+    }
+
+    @Override
+    public void b(Ad ad)
+    {
+    }
+}
