@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdListener;
  */
 class MainAdCallback extends AdListener
 {
-    final M host;
+    final Main host;
 
-    MainAdCallback(M host)
+    MainAdCallback(Main host)
     {
         super();
 
@@ -21,7 +21,7 @@ class MainAdCallback extends AdListener
     @Override
     public void a()
     {
-        M.interstitialAd.b();
+        Main.interstitialAd.b();
     }
 
     @Override
