@@ -1,0 +1,27 @@
+package mod.cars.forr.Minecraft;
+
+import android.content.Intent;
+
+/**
+ * Opens SkinViwer with Theme "s15", after loading an interstitial ad on the Skins screen.
+ */
+class ThemeS15Launcher implements Runnable
+{
+    final SkinsButtonClickListener clickHandler;
+
+    ThemeS15Launcher(SkinsButtonClickListener listener)
+    {
+        clickHandler = listener;
+    }
+
+    @Override
+    public void run()
+    {
+        clickHandler.skins.loadInterstitialAd();
+        Intent intent = new Intent(clickHandler.skins, SkinViwer.class);
+        intent.putExtra("Theme", "s15");
+        clickHandler.skins.startActivity(intent);
+        clickHandler.skins.onPause();
+        clickHandler.skins.onStop();
+    }
+}
