@@ -21,9 +21,8 @@ class ListActiviteItemClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int i, long id)
     {
-        // Position i becomes the Theme extra as text. For most rows the value is i + 1, so row 0
-        // sends "1" and row 9 sends "10". Positions with no matching case start nothing, but the
-        // toast below still runs.
+        // Position i becomes the Theme extra as text. For every row the value is i + 1, so row 0
+        // sends "1" and row 9 sends "10".
         switch (i)
         {
             case 0:
@@ -158,6 +157,11 @@ class ListActiviteItemClickListener implements AdapterView.OnItemClickListener
                 intent38.putExtra("Theme", "26");
                 activity.startActivity(intent38);
                 break;
+            case 26:
+                Intent intent12 = new Intent(activity, WClicker.class);
+                intent12.putExtra("Theme", "27");
+                activity.startActivity(intent12);
+                break;
             case 27:
                 Intent intent13 = new Intent(activity, WClicker.class);
                 intent13.putExtra("Theme", "28");
@@ -165,7 +169,7 @@ class ListActiviteItemClickListener implements AdapterView.OnItemClickListener
                 break;
             case 28:
                 Intent intent14 = new Intent(activity, WClicker.class);
-                intent14.putExtra("Theme", "28");
+                intent14.putExtra("Theme", "29");
                 activity.startActivity(intent14);
                 break;
             case 29:
