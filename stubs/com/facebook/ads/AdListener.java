@@ -2,13 +2,14 @@
 package com.facebook.ads;
 
 /**
- * Told what became of an ad: a() when it loaded, onError() when it did not, b() when it was tapped.
+ * Told what became of an ad: onAdLoaded() when it loaded, onError() when it did not,
+ * onAdClicked() when it was tapped.
  */
 public interface AdListener
 {
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
     void onError(Ad ad, AdError error);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 }

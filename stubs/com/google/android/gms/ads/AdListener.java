@@ -2,11 +2,11 @@
 package com.google.android.gms.ads;
 
 /**
- * Told what became of an ad: a() when it loaded, onAdFailedToLoad() when it did not.
+ * Told what became of an ad: onAdLoaded() when it loaded, onAdFailedToLoad() when it did not.
  */
 public abstract class AdListener
 {
-    public void a()
+    public void onAdLoaded()
     {
     }
 

@@ -5,8 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * A full-screen ad. With no ad network, every load answers "no fill" (error code 3); b() shows a
- * plain dialog in the ad's place.
+ * A full-screen ad. With no ad network, every load answers "no fill" (error code 3); show()
+ * shows a plain dialog in the ad's place.
  */
 public class InterstitialAd
 {
@@ -30,7 +30,7 @@ public class InterstitialAd
         listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
     }
 
-    public void b()
+    public void show()
     {
         Dialog dialog = new Dialog(context);
         dialog.setTitle("Ad");

@@ -18,7 +18,7 @@ class ListActiviteAdListener implements AdListener
     }
 
     @Override
-    public void a(Ad ad)
+    public void onAdLoaded(Ad ad)
     {
     }
 
@@ -28,7 +28,7 @@ class ListActiviteAdListener implements AdListener
     }
 
     @Override
-    public void b(Ad ad)
+    public void onAdClicked(Ad ad)
     {
     }
 }

@@ -19,9 +19,9 @@ class MainAdCallback extends AdListener
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
-        Main.interstitialAd.b();
+        Main.interstitialAd.show();
     }
 
     @Override

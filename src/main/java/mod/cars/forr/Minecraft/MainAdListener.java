@@ -17,7 +17,7 @@ class MainAdListener implements AdListener
     }
 
     @Override
-    public void a(Ad ad)
+    public void onAdLoaded(Ad ad)
     {
     }
 
@@ -27,7 +27,7 @@ class MainAdListener implements AdListener
     }
 
     @Override
-    public void b(Ad ad)
+    public void onAdClicked(Ad ad)
     {
     }
 }

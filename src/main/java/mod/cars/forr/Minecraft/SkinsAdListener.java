@@ -17,7 +17,7 @@ class SkinsAdListener implements AdListener
     }
 
     @Override
-    public void a(Ad ad)
+    public void onAdLoaded(Ad ad)
     {
     }
 
@@ -30,7 +30,7 @@ class SkinsAdListener implements AdListener
     }
 
     @Override
-    public void b(Ad ad)
+    public void onAdClicked(Ad ad)
     {
     }
 }

@@ -68,7 +68,7 @@ public class MainTest
     @Test
     public void loadedInterstitialIsShown()
     {
-        new MainAdCallback(main).a();
+        new MainAdCallback(main).onAdLoaded();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
