@@ -17,9 +17,9 @@ class MainWClickerServerLauncher implements Runnable
     @Override
     public void run()
     {
-        Intent intent2 = new Intent(buttonListener.main, WClicker.class);
+        Intent intent = new Intent(buttonListener.main, WClicker.class);
         // "server" shares the Theme key with the numeric values sent from the theme list.
-        intent2.putExtra("Theme", "server");
-        buttonListener.main.startActivity(intent2);
+        intent.putExtra("Theme", "server");
+        buttonListener.main.startActivity(intent);
     }
 }

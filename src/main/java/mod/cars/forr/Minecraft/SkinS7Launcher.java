@@ -18,10 +18,10 @@ class SkinS7Launcher implements Runnable
     public void run()
     {
         clickHandler.skins.loadInterstitialAd();
-        Intent intent6 = new Intent(clickHandler.skins, SkinViwer.class);
+        Intent intent7 = new Intent(clickHandler.skins, SkinViwer.class);
         // The value is "s7", not "s6", to match the tile this launcher is bound to.
-        intent6.putExtra("Theme", "s7");
-        clickHandler.skins.startActivity(intent6);
+        intent7.putExtra("Theme", "s7");
+        clickHandler.skins.startActivity(intent7);
         clickHandler.skins.onPause();
         clickHandler.skins.onStop();
     }
