@@ -22,7 +22,7 @@ public class ListActivite2 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_activite2);
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.list2_entries)));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -18,7 +18,7 @@ public class Active1 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.active1);
 
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
         webView.setWebViewClient(new Active1WebViewClient(this));
         webView.loadUrl(getIntent().getStringExtra("page"));
 

@@ -30,11 +30,11 @@ public class ListActivite extends Activity
             themes.add(new ThemeItem(names[i], versions[i], R.drawable.theme));
         }
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ListActiviteAdapter(this));
         list.setOnItemClickListener(new ListActiviteItemClickListener(this));
 
-        AdView adView = (AdView) findViewById(R.id.banner);
+        AdView adView = findViewById(R.id.banner);
         adView.setAdListener(new ListActiviteAdListener(this));
         adView.loadAd();
 

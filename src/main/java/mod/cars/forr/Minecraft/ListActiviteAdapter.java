@@ -34,13 +34,13 @@ class ListActiviteAdapter extends ArrayAdapter<ThemeItem>
         // Image, name and version all come from the same item at position i.
         ThemeItem currentItem = activity.themes.get(i);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.img_theme);
+        ImageView imageView = view.findViewById(R.id.img_theme);
         imageView.setImageResource(currentItem.getImageResource());
 
-        TextView voiceTextView = (TextView) view.findViewById(R.id.LVoice);
+        TextView voiceTextView = view.findViewById(R.id.LVoice);
         voiceTextView.setText(currentItem.getName());
 
-        TextView versionTextView = (TextView) view.findViewById(R.id.op2);
+        TextView versionTextView = view.findViewById(R.id.op2);
         versionTextView.setText(currentItem.getVersion());
 
         return view;

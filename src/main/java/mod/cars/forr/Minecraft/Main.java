@@ -33,7 +33,7 @@ public class Main extends Activity
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new MainAdCallback(this));
 
-        AdView adView = (AdView) findViewById(R.id.banner);
+        AdView adView = findViewById(R.id.banner);
         adView.setAdListener(new MainAdListener(this));
         adView.loadAd();
 

@@ -19,10 +19,10 @@ public class SkinViwer extends Activity
 
         // Each skin's picture is the drawable named like its theme.
         String theme = getIntent().getStringExtra("Theme");
-        ImageView skin = (ImageView) findViewById(R.id.skin);
+        ImageView skin = findViewById(R.id.skin);
         skin.setImageResource(getResources().getIdentifier(theme, "drawable", getPackageName()));
 
-        AdView adView = (AdView) findViewById(R.id.banner);
+        AdView adView = findViewById(R.id.banner);
         adView.setAdListener(new SkinViwerAdListener(this));
         adView.loadAd();
     }

@@ -40,11 +40,11 @@ public class WClicker extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wclicker);
 
-        WebView webView = (WebView) findViewById(R.id.web);
+        WebView webView = findViewById(R.id.web);
         webView.setWebViewClient(new WClickerWebViewClient(this));
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("Theme") + ".html");
 
-        AdView adView = (AdView) findViewById(R.id.banner);
+        AdView adView = findViewById(R.id.banner);
         adView.setAdListener(new WClickerAdListener(this));
         adView.loadAd();
 

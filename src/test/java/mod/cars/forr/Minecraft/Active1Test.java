@@ -32,7 +32,7 @@ public class Active1Test
 
         // setup() runs the posted Active1TaskOne and Active1TaskTwo.
         Active1 active = Robolectric.buildActivity(Active1.class, intent).setup().get();
-        WebView web = (WebView) active.findViewById(R.id.web);
+        WebView web = active.findViewById(R.id.web);
         assertEquals("file:///android_asset/block2/3.html", shadowOf(web).getLastLoadedUrl());
         assertEquals(2, shadowOf(web).getReloadInvocations());
     }

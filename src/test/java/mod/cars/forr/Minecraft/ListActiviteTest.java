@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ListActiviteTest
 {
     private final ListActivite activity = Robolectric.buildActivity(ListActivite.class).setup().get();
-    private final ListView list = (ListView) activity.findViewById(R.id.list);
+    private final ListView list = activity.findViewById(R.id.list);
 
     @Test
     public void listShowsThirtyThemesWithNameAndVersion()

@@ -44,7 +44,7 @@ public class SkinsTest
     {
         Intent intent = new Intent().putExtra("Theme", "s16");
         SkinViwer viewer = Robolectric.buildActivity(SkinViwer.class, intent).setup().get();
-        ImageView skin = (ImageView) viewer.findViewById(R.id.skin);
+        ImageView skin = viewer.findViewById(R.id.skin);
         assertEquals(R.drawable.s16, shadowOf(skin.getDrawable()).getCreatedFromResId());
     }
 }

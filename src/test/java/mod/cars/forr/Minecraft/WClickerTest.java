@@ -32,7 +32,7 @@ public class WClickerTest
     public void loadsThePageOfItsTheme() throws IOException
     {
         WClicker clicker = start("Coming");
-        WebView web = (WebView) clicker.findViewById(R.id.web);
+        WebView web = clicker.findViewById(R.id.web);
         assertEquals("file:///android_asset/Coming.html", shadowOf(web).getLastLoadedUrl());
         clicker.getAssets().open("Coming.html").close();
     }
@@ -41,7 +41,7 @@ public class WClickerTest
     public void followedLinkShowsLoadingDialogForAMoment()
     {
         WClicker clicker = start("1");
-        WebView web = (WebView) clicker.findViewById(R.id.web);
+        WebView web = clicker.findViewById(R.id.web);
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "file:///android_asset/2.html"));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
