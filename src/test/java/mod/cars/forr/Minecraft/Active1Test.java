@@ -23,7 +23,7 @@ public class Active1Test
     public void entryOpensItsPageInActive1WhichTheTasksReload() throws IOException
     {
         ListActivite2 list2 = Robolectric.buildActivity(ListActivite2.class).setup().get();
-        ListView list = (ListView) list2.findViewById(R.id.list);
+        ListView list = list2.findViewById(R.id.list);
         list.performItemClick(null, 2, 2);
         Intent intent = shadowOf(list2).getNextStartedActivity();
         assertEquals(Active1.class.getName(), intent.getComponent().getClassName());
